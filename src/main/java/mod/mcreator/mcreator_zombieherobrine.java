@@ -71,7 +71,7 @@ public class mcreator_zombieherobrine {
 	 * This copies the registry's iteration order into an array. An empty registry yields an empty
 	 * array rather than null.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	protected Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while(itr.hasNext()) {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class, not the game.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enum, not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

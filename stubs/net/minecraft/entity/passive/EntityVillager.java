@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class, not the game.
+package net.minecraft.entity.passive;
+
+public class EntityVillager {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class, not the game: the vanilla sounds that the mod names.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	static {
+		int id = 0;
+		for (String name : new String[] {"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"}) {
+			ResourceLocation key = new ResourceLocation(name);
+			field_187505_a.func_177775_a(id++, key, new SoundEvent(key));
+		}
+	}
+
+	public SoundEvent(ResourceLocation name) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class, not the game.
+package net.minecraft.world;
+
+public abstract class WorldProvider {
+	public abstract int getDimension();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class, not the game: a few vanilla biomes.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+
+	static {
+		int id = 0;
+		for (String name : new String[] {"ocean", "plains", "desert"}) {
+			Biome biome = new Biome() {}.setRegistryName("minecraft:" + name);
+			field_185377_q.func_177775_a(id++, biome.getRegistryName(), biome);
+		}
+	}
+}

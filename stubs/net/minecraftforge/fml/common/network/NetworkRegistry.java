@@ -1,0 +1,15 @@
+// Stand-in for Forge's enum, not the game.
+package net.minecraftforge.fml.common.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		serverGuiHandlers.put(mod, handler);
+	}
+}
