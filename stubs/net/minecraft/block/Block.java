@@ -5,10 +5,6 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public Block(Material material) {
-	}
-
-	public Block func_149663_c(String unlocalizedName) {
-		return this;
-	}
+	public Block(Material material) {}
+	public Block func_149663_c(String unlocalizedName) { return this; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	protected boolean field_70178_ae;
-
-	public Entity(World world) {
-	}
+	public Entity(World world) {}
 }

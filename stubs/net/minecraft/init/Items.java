@@ -9,7 +9,6 @@ public class Items {
 	public static final Item field_151048_u = item("diamond_sword");
 	public static final Item field_151123_aH = item("slime_ball");
 	public static final Item field_151045_i = item("diamond");
-
 	private static Item item(String name) {
 		Item item = new Item().setRegistryName("minecraft:" + name);
 		ForgeRegistries.ITEMS.register(item);

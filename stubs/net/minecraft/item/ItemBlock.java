@@ -4,7 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	public ItemBlock(Block block) {
-		field_179220_a.put(block, this);
-	}
+	public ItemBlock(Block block) { field_179220_a.put(block, this); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.util;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -3,21 +3,8 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String name;
-
-	/** A name without a domain is in the "minecraft" domain. */
-	public ResourceLocation(String name) {
-		this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);
-	}
-
-	public int hashCode() {
-		return name.hashCode();
-	}
-
-	public String toString() {
-		return name;
-	}
+	public ResourceLocation(String name) { this.name = name.indexOf(':') < 0 ? "minecraft:" + name : name; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name); }
+	public int hashCode() { return name.hashCode(); }
+	public String toString() { return name; }
 }

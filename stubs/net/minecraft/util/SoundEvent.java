@@ -5,7 +5,6 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-
 	static {
 		int id = 0;
 		for (String name : new String[] {"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"}) {
@@ -13,7 +12,5 @@ public class SoundEvent {
 			field_187505_a.func_177775_a(id++, key, new SoundEvent(key));
 		}
 	}
-
-	public SoundEvent(ResourceLocation name) {
-	}
+	public SoundEvent(ResourceLocation name) {}
 }

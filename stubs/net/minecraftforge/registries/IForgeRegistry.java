@@ -5,6 +5,5 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
-
 	V getValue(ResourceLocation key);
 }

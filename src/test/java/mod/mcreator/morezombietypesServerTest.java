@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class morezombietypesServerTest {
 	@Test
-	public void loadingAsServerRegistersTheMobsButNoRendererOrObjDomain() throws Exception {
+	public void loadingAsServerRegistersTheMobsButNoRendererNorObjDomain() throws Exception {
 		Loader.load(morezombietypes.class, Side.SERVER);
 		assertSame(CommonProxymorezombietypes.class, morezombietypes.proxy.getClass());
 		assertEquals(5, EntityRegistry.entities.size());

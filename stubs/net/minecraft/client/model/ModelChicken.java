@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.client.model;
 
-public class ModelChicken extends ModelBase {
-}
+public class ModelChicken extends ModelBase {}

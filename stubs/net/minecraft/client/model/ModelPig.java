@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.client.model;
 
-public class ModelPig extends ModelBase {
-}
+public class ModelPig extends ModelBase {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.entity.ai;
 
-public abstract class EntityAIBase {
-}
+public abstract class EntityAIBase {}

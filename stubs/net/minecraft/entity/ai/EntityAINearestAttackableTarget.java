@@ -4,6 +4,5 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> target, boolean checkSight, boolean onlyNearby) {
-	}
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> target, boolean checkSight, boolean onlyNearby) {}
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAITasks {
-	/** Each task with its priority. */
 	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.put(task, priority);
-	}
+	public void func_75776_a(int priority, EntityAIBase task) { field_75782_a.put(task, priority); }
 }

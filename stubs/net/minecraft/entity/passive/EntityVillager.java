@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.entity.passive;
 
-public class EntityVillager {
-}
+public class EntityVillager {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.entity.player;
 
-public abstract class EntityPlayer {
-}
+public abstract class EntityPlayer {}

@@ -7,20 +7,7 @@ import net.minecraft.item.ItemStack;
 
 public class Ingredient {
 	private final ItemStack[] field_193371_b;
-
-	protected Ingredient(ItemStack... stacks) {
-		field_193371_b = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return field_193371_b;
-	}
-
-	public String toString() {
-		return Arrays.toString(field_193371_b);
-	}
+	protected Ingredient(ItemStack... stacks) { field_193371_b = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+	public String toString() { return Arrays.toString(field_193371_b); }
 }

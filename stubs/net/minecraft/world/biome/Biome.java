@@ -7,7 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-
 	static {
 		int id = 0;
 		for (String name : new String[] {"ocean", "plains", "desert"}) {

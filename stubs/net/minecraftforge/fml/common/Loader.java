@@ -1,33 +1,24 @@
 // Stand-in for Forge's class, not the game: it loads one @Mod class as Forge does and prints what the mod registered.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.Arrays;
-import java.util.Random;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** The modid of the mod being loaded. */
+	/** The modid of the mod being loaded: registry names without a domain take it. */
 	public static String activeModId;
 
 	/** Usage: Loader <mod class> <client|server> [item registry name...] */
@@ -61,41 +52,31 @@ public class Loader {
 		}
 		for (int i = 2; i < args.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i]));
-			if (item == null) {
-				System.out.println(args[i] + ": no item has that name");
-				continue;
-			}
 			Object result = "nothing";
 			for (Object[] smelting : GameRegistry.smelting) {
-				if (smelting[0] == item) {
+				if (smelting[0] == item)
 					result = smelting[1];
-				}
 			}
-			System.out.println(args[i] + ": burn time " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + ", smelts into " + result);
+			System.out.println(args[i] + (item == null ? ": no item has that name"
+					: ": burn time " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + ", smelts into " + result));
 		}
 	}
 
-	/**
-	 * Creates the mod, sets its instance and sided proxy fields, and calls its event handlers with
-	 * pre-initialization, initialization and server starting, in that order.
-	 */
+	/** Creates the mod, sets its instance and proxy, then calls its handlers with each event in turn. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
+			if (proxy != null)
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			}
-			if (field.isAnnotationPresent(Mod.Instance.class)) {
+			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-			}
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(side), new FMLInitializationEvent(), new FMLServerStartingEvent()}) {
 			for (Method method : modClass.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-				}
 			}
 		}
 		return mod;
@@ -103,15 +84,12 @@ public class Loader {
 
 	public static World world(int dimension) {
 		return new World(new WorldProvider() {
-			public int getDimension() {
-				return dimension;
-			}
+			public int getDimension() { return dimension; }
 		}) {};
 	}
 
 	private static void print(String what, Iterable<?> things) {
-		for (Object thing : things) {
+		for (Object thing : things)
 			System.out.println(what + " " + (thing instanceof Object[] ? Arrays.deepToString((Object[]) thing) : thing));
-		}
 	}
 }

@@ -1,23 +1,17 @@
 // Stand-in for Forge's annotation, not the game.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
-
 	String version() default "";
-
 	String acceptedMinecraftVersions() default "";
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 		String value() default "";
 	}
-
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventHandler {
-	}
+	@interface EventHandler {}
 }

@@ -6,11 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped extends RenderLiving {
-	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		super(renderManager, model, shadowSize);
-	}
-
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return new ResourceLocation("textures/entity/steve.png");
-	}
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) { super(renderManager, model, shadowSize); }
+	protected ResourceLocation func_110775_a(Entity entity) { return new ResourceLocation("textures/entity/steve.png"); }
 }

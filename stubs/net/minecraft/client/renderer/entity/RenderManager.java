@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class, not the game.
 package net.minecraft.client.renderer.entity;
 
-public class RenderManager {
-}
+public class RenderManager {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's interface, not the game.
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttribute {
-}
+public interface IAttribute {}

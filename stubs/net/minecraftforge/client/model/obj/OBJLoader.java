@@ -1,15 +1,10 @@
 // Stand-in for Forge's enum, not the game.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;
-
 	public final Set<String> enabledDomains = new HashSet<>();
-
-	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
-	}
+	public void addDomain(String domain) { enabledDomains.add(domain.toLowerCase()); }
 }

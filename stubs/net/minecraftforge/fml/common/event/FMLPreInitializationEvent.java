@@ -5,12 +5,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent {
 	private final Side side;
-
-	public FMLPreInitializationEvent(Side side) {
-		this.side = side;
-	}
-
-	public Side getSide() {
-		return side;
-	}
+	public FMLPreInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }

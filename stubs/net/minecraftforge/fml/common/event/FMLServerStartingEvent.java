@@ -1,5 +1,4 @@
 // Stand-in for Forge's class, not the game.
 package net.minecraftforge.fml.common.event;
 
-public class FMLServerStartingEvent {
-}
+public class FMLServerStartingEvent {}

@@ -1,15 +1,10 @@
 // Stand-in for Forge's enum, not the game.
 package net.minecraftforge.fml.common.network;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public enum NetworkRegistry {
 	INSTANCE;
-
 	public final Map<Object, IGuiHandler> serverGuiHandlers = new LinkedHashMap<>();
-
-	public void registerGuiHandler(Object mod, IGuiHandler handler) {
-		serverGuiHandlers.put(mod, handler);
-	}
+	public void registerGuiHandler(Object mod, IGuiHandler handler) { serverGuiHandlers.put(mod, handler); }
 }

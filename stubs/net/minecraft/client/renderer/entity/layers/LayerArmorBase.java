@@ -7,10 +7,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 public abstract class LayerArmorBase implements LayerRenderer {
 	protected ModelBase field_177189_c;
 	protected ModelBase field_177186_d;
-
-	public LayerArmorBase(RenderLivingBase renderer) {
-		func_177177_a();
-	}
-
+	public LayerArmorBase(RenderLivingBase renderer) { func_177177_a(); }
 	protected abstract void func_177177_a();
 }

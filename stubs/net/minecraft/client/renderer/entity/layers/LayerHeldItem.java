@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerHeldItem implements LayerRenderer {
-	public LayerHeldItem(RenderLivingBase renderer) {
-	}
+	public LayerHeldItem(RenderLivingBase renderer) {}
 }

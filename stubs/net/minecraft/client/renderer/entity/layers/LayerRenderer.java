@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's interface, not the game.
 package net.minecraft.client.renderer.entity.layers;
 
-public interface LayerRenderer {
-}
+public interface LayerRenderer {}
