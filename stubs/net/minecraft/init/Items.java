@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, not the game: the vanilla items that the mod names.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

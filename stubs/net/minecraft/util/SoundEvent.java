@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, not the game: the vanilla sounds that the mod names.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -11,16 +11,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * This part adds cooked rotten flesh, a food that wolves eat too. The smelting part reads it in its load.
- */
 public class mcreator_cookedrottenflesh {
 
 	public static Object instance;
 	public static Item block;
 
 	public mcreator_cookedrottenflesh(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
@@ -29,24 +25,17 @@ public class mcreator_cookedrottenflesh {
 			ForgeRegistries.ITEMS.register(block);
 	}
 	public void load(FMLInitializationEvent event){
-
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	return 0;
 	}
 
 	public void registerRenderers(){
-
 	}
 }

@@ -10,41 +10,29 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * This part only adds a smelting recipe. Its fuel and world generation hooks do nothing.
- */
 public class mcreator_cookedrottenfleshrecipe {
 
 	public static Object instance;
 
-
 	public mcreator_cookedrottenfleshrecipe(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
-
 	}
 	public void load(FMLInitializationEvent event){
 			// One rotten flesh smelts into one cooked rotten flesh and gives 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(mcreator_cookedrottenflesh.block, (int)(1)), 1.0F);
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	return 0;
 	}
 
 	public void registerRenderers(){
-
 	}
 }

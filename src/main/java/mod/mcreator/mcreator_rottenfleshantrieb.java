@@ -9,35 +9,23 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * This part only makes rotten flesh a fuel. Its world generation hooks do nothing.
- */
 public class mcreator_rottenfleshantrieb {
 
 	public static Object instance;
 
-
 	public mcreator_rottenfleshantrieb(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
-
 	}
 	public void load(FMLInitializationEvent event){
-
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	// Rotten flesh burns for 800 ticks, as long as four items smelt.
 	if(fuel.func_77973_b() == Items.field_151078_bh){
@@ -47,6 +35,5 @@ public class mcreator_rottenfleshantrieb {
 	}
 
 	public void registerRenderers(){
-
 	}
 }

@@ -12,16 +12,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * This part adds the rotten flesh block and its item form. The block recipe part reads the block in its load.
- */
 public class mcreator_rottenfleshblock {
 
 	public static Object instance;
 	public static Block block;
 
 	public mcreator_rottenfleshblock(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
@@ -30,24 +26,17 @@ public class mcreator_rottenfleshblock {
 			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("rottenfleshblock"));
 	}
 	public void load(FMLInitializationEvent event){
-
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	return 0;
 	}
 
 	public void registerRenderers(){
-
 	}
 }

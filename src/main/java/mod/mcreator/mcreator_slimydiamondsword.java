@@ -11,16 +11,12 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/**
- * This part adds the slimy diamond sword. The sword recipe part reads it in its load.
- */
 public class mcreator_slimydiamondsword {
 
 	public static Object instance;
 	public static Item block;
 
 	public mcreator_slimydiamondsword(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
@@ -28,24 +24,17 @@ public class mcreator_slimydiamondsword {
 			ForgeRegistries.ITEMS.register(block);
 	}
 	public void load(FMLInitializationEvent event){
-
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	return 0;
 	}
 
 	public void registerRenderers(){
-
 	}
 }

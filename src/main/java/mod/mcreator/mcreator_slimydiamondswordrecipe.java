@@ -12,46 +12,35 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * This part only adds a crafting recipe. Its fuel and world generation hooks do nothing.
- */
 public class mcreator_slimydiamondswordrecipe {
 
 	public static Object instance;
 
-
 	public mcreator_slimydiamondswordrecipe(){
-
 	}
 
 	public void preInit(FMLPreInitializationEvent event){
-
 	}
 	public void load(FMLInitializationEvent event){
 			// Each craft outputs one sword.
 			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.block, (int)(1));
-			// A diamond sword in the centre with a slime ball on each of its four sides. The
-			// corners stay empty.
+			Ingredient slimeBall = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))});
+			// A diamond sword in the centre with a slime ball on each of its four sides. The corners stay
+			// empty.
 			Object[] recipe = new Object[]{
-			" 0 ", "123", " 4 ",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, (int)(1))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))})};
+			" 0 ", "123", " 4 ",'0', slimeBall,'1', slimeBall,'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, (int)(1))}),'3', slimeBall,'4', slimeBall};
 			GameRegistry.addShapedRecipe(new ResourceLocation("morezombietypes:slimydiamondswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	public void serverLoad(FMLServerStartingEvent event){
-
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){
-
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
-
 	}
-	//Wenn Block kein Fuel ist, return 0, sonst return valuefuelburn
-
 	public int addFuel(ItemStack fuel){
 	return 0;
 	}
 
 	public void registerRenderers(){
-
 	}
 }

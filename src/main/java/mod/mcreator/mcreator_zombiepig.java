@@ -13,9 +13,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-/**
- * A zombie herobrine in all but its name, id, model and texture.
- */
 public class mcreator_zombiepig extends mcreator_zombieherobrine {
 
 	public static int mobid = 15;

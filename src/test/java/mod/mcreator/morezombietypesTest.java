@@ -2,10 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,9 +19,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -75,8 +70,11 @@ public class morezombietypesTest {
 
 	@Test
 	public void rottenFleshMakesTheBlockSmeltsIntoCookedRottenFleshAndBurns() {
-		assertEquals("[morezombietypes:rottenfleshblockrecipe, minecraft:custom, 1xmorezombietypes:rottenfleshblock, [012, 345, 678, 0, [1xminecraft:rotten_flesh], 1, [1xminecraft:rotten_flesh], 2, [1xminecraft:rotten_flesh], 3, [1xminecraft:rotten_flesh], 4, [1xminecraft:rotten_flesh], 5, [1xminecraft:rotten_flesh], 6, [1xminecraft:rotten_flesh], 7, [1xminecraft:rotten_flesh], 8, [1xminecraft:rotten_flesh]]]",
-				Arrays.deepToString(GameRegistry.recipes.get(0)));
+		String keys = "";
+		for (int key = 0; key < 9; key++) {
+			keys += ", " + key + ", [1xminecraft:rotten_flesh]";
+		}
+		assertEquals("[morezombietypes:rottenfleshblockrecipe, minecraft:custom, 1xmorezombietypes:rottenfleshblock, [012, 345, 678" + keys + "]]", Arrays.deepToString(GameRegistry.recipes.get(0)));
 		assertEquals("[minecraft:rotten_flesh, 1xmorezombietypes:cookedrottenflesh, 1.0]", Arrays.toString(GameRegistry.smelting.get(0)));
 		assertEquals(800, mod.getBurnTime(new ItemStack(Items.field_151078_bh, 1)));
 		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151045_i, 1)));

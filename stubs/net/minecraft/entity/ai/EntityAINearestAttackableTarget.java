@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

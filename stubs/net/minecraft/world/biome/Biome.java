@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, not the game: a few vanilla biomes.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;

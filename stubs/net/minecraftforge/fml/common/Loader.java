@@ -1,4 +1,4 @@
-// Stand-in for Forge's class, not the game: it loads one @Mod class as Forge does and prints what the mod registered.
+// Stand-in for Forge, not the game: loads a @Mod class as Forge does and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

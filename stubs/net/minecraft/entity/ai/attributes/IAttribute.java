@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interface, not the game.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's enum, not the game.
+// Stand-in for Forge, not the game.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;

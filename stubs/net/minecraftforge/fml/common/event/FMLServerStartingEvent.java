@@ -1,4 +1,4 @@
-// Stand-in for Forge's class, not the game.
+// Stand-in for Forge, not the game.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's interface, not the game.
+// Stand-in for Forge, not the game.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class, not the game: what the mod registers is kept here to be read back.
+// Stand-in for Forge, not the game.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;
