@@ -6,11 +6,8 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
-		int id = 0;
-		for (String name : new String[] {"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"}) {
-			ResourceLocation key = new ResourceLocation(name);
-			field_187505_a.func_177775_a(id++, key, new SoundEvent(key));
-		}
+		for (String name : new String[] {"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 	public SoundEvent(ResourceLocation name) {}
 }

@@ -14,9 +14,6 @@ public class mcreator_cookedrottenfleshrecipe {
 
 	public static Object instance;
 
-	public mcreator_cookedrottenfleshrecipe(){
-	}
-
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){

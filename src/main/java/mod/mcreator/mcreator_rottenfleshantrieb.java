@@ -13,9 +13,6 @@ public class mcreator_rottenfleshantrieb {
 
 	public static Object instance;
 
-	public mcreator_rottenfleshantrieb(){
-	}
-
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){

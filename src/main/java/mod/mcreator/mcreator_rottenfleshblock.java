@@ -17,9 +17,6 @@ public class mcreator_rottenfleshblock {
 	public static Object instance;
 	public static Block block;
 
-	public mcreator_rottenfleshblock(){
-	}
-
 	public void preInit(FMLPreInitializationEvent event){
 			block = new Block(Material.field_151578_c).func_149663_c("rottenfleshblock").setRegistryName("rottenfleshblock");
 			ForgeRegistries.BLOCKS.register(block);

@@ -16,9 +16,6 @@ public class mcreator_slimydiamondsword {
 	public static Object instance;
 	public static Item block;
 
-	public mcreator_slimydiamondsword(){
-	}
-
 	public void preInit(FMLPreInitializationEvent event){
 			block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("slimydiamondsword").setRegistryName("slimydiamondsword");
 			ForgeRegistries.ITEMS.register(block);

@@ -16,9 +16,6 @@ public class mcreator_slimydiamondswordrecipe {
 
 	public static Object instance;
 
-	public mcreator_slimydiamondswordrecipe(){
-	}
-
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){

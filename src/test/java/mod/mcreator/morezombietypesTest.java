@@ -7,7 +7,6 @@ import java.util.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import mod.mcreator.mcreator_zombiepig.Entityzombiepig;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -22,9 +21,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * Loads the mod as a client does, once for all these tests.
- */
 public class morezombietypesTest {
 	static morezombietypes mod;
 
@@ -34,13 +30,16 @@ public class morezombietypesTest {
 	}
 
 	@Test
-	public void loadingAsClientRunsEveryHandler() {
+	public void loadingAsClientRunsEveryHandlerButTheServerProxyRegistersNoRenderer() {
 		assertSame(mod, morezombietypes.instance);
 		assertSame(ClientProxymorezombietypes.class, morezombietypes.proxy.getClass());
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(5, (int) GameRegistry.worldGenerators.get(mod));
 		assertNotNull(NetworkRegistry.INSTANCE.serverGuiHandlers.get(mod));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("morezombietypes"));
+		Map<Object, Object> renderers = new HashMap<>(RenderingRegistry.entityRenderers);
+		new CommonProxymorezombietypes().registerRenderers(mod);
+		assertEquals(renderers, RenderingRegistry.entityRenderers);
 	}
 
 	@Test
@@ -60,7 +59,7 @@ public class morezombietypesTest {
 
 	@Test
 	public void aSpawnedMobHasHerobrinesAttributesAndAI() {
-		Entityzombiepig pig = new Entityzombiepig(Loader.world(0));
+		mcreator_zombiepig.Entityzombiepig pig = new mcreator_zombiepig.Entityzombiepig(Loader.world(0));
 		assertEquals(20, pig.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(0.4, pig.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(2, pig.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);

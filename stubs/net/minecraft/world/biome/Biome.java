@@ -8,10 +8,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
-		int id = 0;
 		for (String name : new String[] {"ocean", "plains", "desert"}) {
 			Biome biome = new Biome() {}.setRegistryName("minecraft:" + name);
-			field_185377_q.func_177775_a(id++, biome.getRegistryName(), biome);
+			field_185377_q.func_82595_a(biome.getRegistryName(), biome);
 		}
 	}
 }
