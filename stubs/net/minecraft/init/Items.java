@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in, not the game.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
@@ -10,7 +10,7 @@ public class Items {
 	public static final Item field_151123_aH = item("slime_ball");
 	public static final Item field_151045_i = item("diamond");
 	private static Item item(String name) {
-		Item item = new Item().setRegistryName("minecraft:" + name);
+		Item item = new Item().setRegistryName(name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}

@@ -18,7 +18,7 @@ public class mcreator_cookedrottenflesh {
 
 	public void preInit(FMLPreInitializationEvent event){
 			// 6 hunger points and a saturation modifier of 0.6.
-			block = new ItemFood(6, 0.6F, true).func_77655_b("cookedrottenflesh").setRegistryName("cookedrottenflesh");
+			block = new ItemFood(6, 0.6F, true).func_77655_b("cookedrottenflesh").setRegistryName("morezombietypes:cookedrottenflesh");
 			ForgeRegistries.ITEMS.register(block);
 	}
 	public void load(FMLInitializationEvent event){

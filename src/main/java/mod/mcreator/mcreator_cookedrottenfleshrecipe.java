@@ -17,7 +17,6 @@ public class mcreator_cookedrottenfleshrecipe {
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){
-			// One rotten flesh smelts into one cooked rotten flesh and gives 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(mcreator_cookedrottenflesh.block, (int)(1)), 1.0F);
 	}
 	public void serverLoad(FMLServerStartingEvent event){

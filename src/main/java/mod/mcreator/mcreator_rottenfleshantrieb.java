@@ -24,7 +24,6 @@ public class mcreator_rottenfleshantrieb {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ){
 	}
 	public int addFuel(ItemStack fuel){
-	// Rotten flesh burns for 800 ticks, as long as four items smelt.
 	if(fuel.func_77973_b() == Items.field_151078_bh){
 		return 800;
 	}

@@ -18,9 +18,9 @@ public class mcreator_rottenfleshblock {
 	public static Block block;
 
 	public void preInit(FMLPreInitializationEvent event){
-			block = new Block(Material.field_151578_c).func_149663_c("rottenfleshblock").setRegistryName("rottenfleshblock");
+			block = new Block(Material.field_151578_c).func_149663_c("rottenfleshblock").setRegistryName("morezombietypes:rottenfleshblock");
 			ForgeRegistries.BLOCKS.register(block);
-			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("rottenfleshblock"));
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("morezombietypes:rottenfleshblock"));
 	}
 	public void load(FMLInitializationEvent event){
 	}

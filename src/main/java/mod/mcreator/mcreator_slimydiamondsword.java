@@ -17,7 +17,7 @@ public class mcreator_slimydiamondsword {
 	public static Item block;
 
 	public void preInit(FMLPreInitializationEvent event){
-			block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("slimydiamondsword").setRegistryName("slimydiamondsword");
+			block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("slimydiamondsword").setRegistryName("morezombietypes:slimydiamondsword");
 			ForgeRegistries.ITEMS.register(block);
 	}
 	public void load(FMLInitializationEvent event){

@@ -19,7 +19,6 @@ public class mcreator_slimydiamondswordrecipe {
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){
-			// Each craft outputs one sword.
 			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.block, (int)(1));
 			Ingredient slimeBall = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))});
 			// A diamond sword in the centre with a slime ball on each of its four sides. The corners stay

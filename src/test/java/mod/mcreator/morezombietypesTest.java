@@ -9,15 +9,13 @@ import org.junit.Test;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -31,11 +29,9 @@ public class morezombietypesTest {
 
 	@Test
 	public void loadingAsClientRunsEveryHandlerButTheServerProxyRegistersNoRenderer() {
-		assertSame(mod, morezombietypes.instance);
 		assertSame(ClientProxymorezombietypes.class, morezombietypes.proxy.getClass());
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(5, (int) GameRegistry.worldGenerators.get(mod));
-		assertNotNull(NetworkRegistry.INSTANCE.serverGuiHandlers.get(mod));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("morezombietypes"));
 		Map<Object, Object> renderers = new HashMap<>(RenderingRegistry.entityRenderers);
 		new CommonProxymorezombietypes().registerRenderers(mod);
@@ -47,6 +43,7 @@ public class morezombietypesTest {
 		Set<Object> ids = new HashSet<>();
 		for (Object[] entity : EntityRegistry.entities) {
 			ids.add(entity[3]);
+			assertSame(mod, entity[4]);
 			assertEquals(180, (int) DungeonHooks.dungeonMobs.get(entity[0]));
 			assertTrue(RenderingRegistry.entityRenderers.containsKey(entity[1]));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game: loads a @Mod class as Forge does and prints what it registered.
+// Forge stand-in, not the game: loads a @Mod class as Forge does and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -18,24 +18,17 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	/** The modid of the mod being loaded: registry names without a domain take it. */
-	public static String activeModId;
-
 	/** Usage: Loader <mod class> <client|server> [item registry name...] */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()));
-		print("block", ForgeRegistries.BLOCKS);
-		print("item", ForgeRegistries.ITEMS);
-		print("recipe", GameRegistry.recipes);
-		print("smelting", GameRegistry.smelting);
-		print("fuel handler", GameRegistry.fuelHandlers);
-		print("world generator", GameRegistry.worldGenerators.entrySet());
-		print("gui handler", NetworkRegistry.INSTANCE.serverGuiHandlers.entrySet());
-		print("entity", EntityRegistry.entities);
-		print("spawn", EntityRegistry.spawns);
-		print("dungeon mob", DungeonHooks.dungeonMobs.entrySet());
-		print("renderer", RenderingRegistry.entityRenderers.entrySet());
-		print("obj domain", OBJLoader.INSTANCE.enabledDomains);
+		Object[] registered = {"block", ForgeRegistries.BLOCKS, "item", ForgeRegistries.ITEMS, "recipe", GameRegistry.recipes, "smelting", GameRegistry.smelting,
+				"fuel handler", GameRegistry.fuelHandlers, "world generator", GameRegistry.worldGenerators.entrySet(), "gui handler", NetworkRegistry.INSTANCE.serverGuiHandlers.entrySet(),
+				"entity", EntityRegistry.entities, "spawn", EntityRegistry.spawns, "dungeon mob", DungeonHooks.dungeonMobs.entrySet(),
+				"renderer", RenderingRegistry.entityRenderers.entrySet(), "obj domain", OBJLoader.INSTANCE.enabledDomains};
+		for (int i = 0; i < registered.length; i += 2) {
+			for (Object thing : (Iterable<?>) registered[i + 1])
+				System.out.println(registered[i] + " " + (thing instanceof Object[] ? Arrays.deepToString((Object[]) thing) : thing));
+		}
 		for (Object[] entity : EntityRegistry.entities) {
 			EntityLiving mob = (EntityLiving) ((Class<?>) entity[1]).getConstructor(World.class).newInstance(world(0));
 			IAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
@@ -45,10 +38,8 @@ public class Loader {
 					+ ", AI tasks " + (mob.field_70714_bg.field_75782_a.size() + mob.field_70715_bh.field_75782_a.size()));
 		}
 		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
-			for (int dimension = -1; dimension <= 1; dimension++) {
+			for (int dimension = -1; dimension <= 1; dimension++)
 				generator.generate(new Random(), 0, 0, world(dimension), null, null);
-				System.out.println("generated chunk (0, 0) of dimension " + dimension);
-			}
 		}
 		for (int i = 2; i < args.length; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[i]));
@@ -64,7 +55,6 @@ public class Loader {
 
 	/** Creates the mod, sets its instance and proxy, then calls its handlers with each event in turn. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
-		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -86,10 +76,5 @@ public class Loader {
 		return new World(new WorldProvider() {
 			public int getDimension() { return dimension; }
 		}) {};
-	}
-
-	private static void print(String what, Iterable<?> things) {
-		for (Object thing : things)
-			System.out.println(what + " " + (thing instanceof Object[] ? Arrays.deepToString((Object[]) thing) : thing));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game.
+// Forge stand-in, not the game.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game.
+// Minecraft stand-in, not the game.
 package net.minecraft.client.renderer.entity.layers;
 
 public interface LayerRenderer {}
