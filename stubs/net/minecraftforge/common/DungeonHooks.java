@@ -7,6 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class DungeonHooks {
 	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
-	// A mob added again has the new rarity added to its own.
 	public static float addDungeonMob(ResourceLocation name, int rarity) { return dungeonMobs.merge(name, rarity, Integer::sum); }
 }

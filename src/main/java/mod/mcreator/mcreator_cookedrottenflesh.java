@@ -2,13 +2,9 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_cookedrottenflesh {
@@ -17,7 +13,6 @@ public class mcreator_cookedrottenflesh {
 	public static Item block;
 
 	public void preInit(FMLPreInitializationEvent event){
-			// 6 hunger points and a saturation modifier of 0.6.
 			block = new ItemFood(6, 0.6F, true).func_77655_b("cookedrottenflesh").setRegistryName("morezombietypes:cookedrottenflesh");
 			ForgeRegistries.ITEMS.register(block);
 	}

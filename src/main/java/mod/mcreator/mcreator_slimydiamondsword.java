@@ -2,13 +2,9 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemSword;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_slimydiamondsword {

@@ -4,14 +4,12 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -50,7 +48,7 @@ public class morezombietypesTest {
 		assertEquals(5, ids.size());
 		assertEquals(5, EntityRegistry.spawns.size());
 		for (Object[] spawn : EntityRegistry.spawns) {
-			assertEquals(3, ((Biome[]) spawn[5]).length);
+			assertEquals(3, ((Object[]) spawn[5]).length);
 		}
 	}
 

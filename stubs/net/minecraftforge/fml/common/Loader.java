@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.*;
@@ -31,10 +30,9 @@ public class Loader {
 		}
 		for (Object[] entity : EntityRegistry.entities) {
 			EntityLiving mob = (EntityLiving) ((Class<?>) entity[1]).getConstructor(World.class).newInstance(world(0));
-			IAttributeInstance damage = mob.func_110148_a(SharedMonsterAttributes.field_111264_e);
 			System.out.println("spawned " + entity[2] + ": max health " + mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b()
 					+ ", movement speed " + mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b()
-					+ ", attack damage " + (damage == null ? "none" : damage.func_111125_b())
+					+ ", attack damage " + mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()
 					+ ", AI tasks " + (mob.field_70714_bg.field_75782_a.size() + mob.field_70715_bh.field_75782_a.size()));
 		}
 		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
