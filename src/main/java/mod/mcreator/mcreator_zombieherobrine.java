@@ -116,8 +116,8 @@ public class mcreator_zombieherobrine {
 					// Both models that the armor layer creates are replaced by ModelZombie,
 					// matching the body model.
 					protected void func_177177_a(){	
-						field_177189_c = new ModelZombie();						
-						field_177186_d = new ModelZombie();						
+						field_177189_c = new ModelZombie(0.5F, true);						
+						field_177186_d = new ModelZombie(1.0F, true);						
 					}
 				});
 			// This must run on the client before the entity is first rendered. Otherwise it falls
@@ -137,7 +137,7 @@ public class mcreator_zombieherobrine {
 					field_70178_ae = false;
 					func_94061_f(false);
 					// For AI tasks a lower number means higher priority. The movement tasks take 1
-					// to 3 and melee attack takes 7.
+					// to 3 and melee attack takes 0, so they can't interrupt a chase.
 					field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 					field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 					field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -146,7 +146,7 @@ public class mcreator_zombieherobrine {
 					field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 					field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 					field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-					field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+					field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 				}
 			    
 				protected void addRandomArmor(){

@@ -58,7 +58,7 @@ public class morezombietypesTest {
 		assertEquals(20, pig.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(0.4, pig.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(2, pig.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
-		assertEquals(Arrays.asList(1, 2, 3, 7), new ArrayList<>(pig.field_70714_bg.field_75782_a.values()));
+		assertEquals(Arrays.asList(1, 2, 3, 0), new ArrayList<>(pig.field_70714_bg.field_75782_a.values()));
 		assertEquals(Arrays.asList(4, 5, 6), new ArrayList<>(pig.field_70715_bh.field_75782_a.values()));
 	}
 
