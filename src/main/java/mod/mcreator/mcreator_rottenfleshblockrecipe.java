@@ -29,11 +29,11 @@ public class mcreator_rottenfleshblockrecipe {
 	}
 	public void load(FMLInitializationEvent event){
 			// Each craft outputs one block.
-			ItemStack recStack = new ItemStack(mcreator_rottenfleshblock.block, (int)(1));
+			ItemStack recStack = new ItemStack(mcreator_rottenfleshblock.block, 1);
 			// The shape uses nine distinct keys in three rows of three. Every key maps to the same
 			// single item, so all nine grid slots must hold that item.
 			Object[] recipe = new Object[]{
-			"012", "345", "678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int)(1))})};
+			"012", "345", "678",'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}),'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)})};
 			// The first name must be unique among registered recipes. The second is the recipe
 			// group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("morezombietypes:rottenfleshblockrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -17,11 +17,11 @@ public class mcreator_slimydiamondswordrecipe {
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){
-			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.block, (int)(1));
-			Ingredient slimeBall = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, (int)(1))});
+			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.block, 1);
+			Ingredient slimeBall = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)});
 			// A diamond sword in the centre, a slime ball on each side, the corners empty.
 			Object[] recipe = new Object[]{
-			" 0 ", "123", " 4 ",'0', slimeBall,'1', slimeBall,'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, (int)(1))}),'3', slimeBall,'4', slimeBall};
+			" 0 ", "123", " 4 ",'0', slimeBall,'1', slimeBall,'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151048_u, 1)}),'3', slimeBall,'4', slimeBall};
 			GameRegistry.addShapedRecipe(new ResourceLocation("morezombietypes:slimydiamondswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 	public void serverLoad(FMLServerStartingEvent event){

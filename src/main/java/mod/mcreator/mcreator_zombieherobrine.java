@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -111,8 +110,8 @@ public class mcreator_zombieherobrine {
 						return new ResourceLocation("herozombie.png");
 					}
 				};
-				((RenderBiped)customRender).func_177094_a(new LayerHeldItem(((RenderLivingBase)customRender)));
-				((RenderBiped)customRender).func_177094_a(new LayerBipedArmor(((RenderLivingBase)customRender)){
+				customRender.func_177094_a(new LayerHeldItem(customRender));
+				customRender.func_177094_a(new LayerBipedArmor(customRender){
 					// Both models that the armor layer creates are replaced by ModelZombie,
 					// matching the body model.
 					protected void func_177177_a(){	
@@ -159,15 +158,15 @@ public class mcreator_zombieherobrine {
 			    
 				public SoundEvent func_184639_G(){  // Living ambient
 				// These sounds are looked up by name in the sound registry on every call.
-				return (SoundEvent)((SoundEvent)SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.ambient" )));
+				return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.ambient" ));
 				}
 			    
 				public SoundEvent func_184601_bQ( DamageSource ds ){ // Hurt
-				return (SoundEvent)((SoundEvent)SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.hurt" )));
+				return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.hurt" ));
 				}
 			    
 				public SoundEvent func_184615_bR(){  // Dead
-				return (SoundEvent)((SoundEvent)SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.death" )));
+				return SoundEvent.field_187505_a.func_82594_a( new ResourceLocation( "entity.zombie.death" ));
 				}
 			    
 				protected float func_70599_aP(){
