@@ -17,7 +17,7 @@ public class mcreator_slenderman extends mcreator_zombieherobrine {
 	public static int mobid = 18;
 
 	public void preInit(FMLPreInitializationEvent event){
-		EntityRegistry.registerModEntity((new ResourceLocation("morezombietypes:slenderman")), Entityslenderman.class, "slenderman", mobid, instance, 64, 1, true, -16777216, -6750055);
+		EntityRegistry.registerModEntity(new ResourceLocation("morezombietypes:slenderman"), Entityslenderman.class, "slenderman", mobid, instance, 64, 1, true, -16777216, -6750055);
 		EntityRegistry.addSpawn(Entityslenderman.class, 20, 30, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("morezombietypes:slenderman"), 180);
 	}

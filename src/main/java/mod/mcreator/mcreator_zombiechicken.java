@@ -17,7 +17,7 @@ public class mcreator_zombiechicken extends mcreator_zombieherobrine {
 	public static int mobid = 17;
 
 	public void preInit(FMLPreInitializationEvent event){
-		EntityRegistry.registerModEntity((new ResourceLocation("morezombietypes:zombiechicken")), Entityzombiechicken.class, "zombiechicken", mobid, instance, 64, 1, true, -1, -16724941);
+		EntityRegistry.registerModEntity(new ResourceLocation("morezombietypes:zombiechicken"), Entityzombiechicken.class, "zombiechicken", mobid, instance, 64, 1, true, -1, -16724941);
 		EntityRegistry.addSpawn(Entityzombiechicken.class, 20, 30, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("morezombietypes:zombiechicken"), 180);
 	}

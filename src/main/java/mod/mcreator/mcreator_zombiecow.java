@@ -17,7 +17,7 @@ public class mcreator_zombiecow extends mcreator_zombieherobrine {
 	public static int mobid = 16;
 
 	public void preInit(FMLPreInitializationEvent event){
-		EntityRegistry.registerModEntity((new ResourceLocation("morezombietypes:zombiecow")), Entityzombiecow.class, "zombiecow", mobid, instance, 64, 1, true, -12566464, -16724941);
+		EntityRegistry.registerModEntity(new ResourceLocation("morezombietypes:zombiecow"), Entityzombiecow.class, "zombiecow", mobid, instance, 64, 1, true, -12566464, -16724941);
 		EntityRegistry.addSpawn(Entityzombiecow.class, 20, 30, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("morezombietypes:zombiecow"), 180);
 	}

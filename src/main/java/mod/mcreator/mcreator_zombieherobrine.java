@@ -55,7 +55,7 @@ public class mcreator_zombieherobrine {
 			// The static instance must already be set by the main class's preInit, or registration
 			// gets a null mod object. The trailing arguments are: tracking range 64, update
 			// interval 1, velocity updates on, and two spawn egg colours given as ARGB ints.
-			EntityRegistry.registerModEntity((new ResourceLocation("morezombietypes:zombieherobrine")), Entityzombieherobrine.class, "zombieherobrine", mobid, instance, 64, 1, true, -16724941, -3394816);	
+			EntityRegistry.registerModEntity(new ResourceLocation("morezombietypes:zombieherobrine"), Entityzombieherobrine.class, "zombieherobrine", mobid, instance, 64, 1, true, -16724941, -3394816);	
 	
 		// Every registered biome is collected, so the spawn rule below applies everywhere.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);

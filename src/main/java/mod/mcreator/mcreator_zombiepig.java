@@ -17,7 +17,7 @@ public class mcreator_zombiepig extends mcreator_zombieherobrine {
 	public static int mobid = 15;
 
 	public void preInit(FMLPreInitializationEvent event){
-		EntityRegistry.registerModEntity((new ResourceLocation("morezombietypes:zombiepig")), Entityzombiepig.class, "zombiepig", mobid, instance, 64, 1, true, -26215, -16724941);
+		EntityRegistry.registerModEntity(new ResourceLocation("morezombietypes:zombiepig"), Entityzombiepig.class, "zombiepig", mobid, instance, 64, 1, true, -26215, -16724941);
 		EntityRegistry.addSpawn(Entityzombiepig.class, 20, 30, 30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		DungeonHooks.addDungeonMob(new ResourceLocation("morezombietypes:zombiepig"), 180);
 	}
