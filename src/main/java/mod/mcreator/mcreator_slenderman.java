@@ -25,7 +25,7 @@ public class mcreator_slenderman extends mcreator_zombieherobrine {
 	public void registerRenderers(){
 		RenderingRegistry.registerEntityRenderingHandler(Entityslenderman.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("slenderman.png");
 			}
 		});

@@ -104,7 +104,7 @@ public class mcreator_zombieherobrine {
 			customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {		
 
 					@Override
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// This path has no namespace, so it resolves in the "minecraft" domain,
 						// not in this mod's.
 						return new ResourceLocation("herozombie.png");
