@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_cookedrottenflesh {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event){
-			block = new ItemFood(6, 0.6F, true).func_77655_b("cookedrottenflesh").setRegistryName("morezombietypes:cookedrottenflesh");
-			ForgeRegistries.ITEMS.register(block);
+			item = new ItemFood(6, 0.6F, true).func_77655_b("cookedrottenflesh").setRegistryName("morezombietypes:cookedrottenflesh");
+			ForgeRegistries.ITEMS.register(item);
 	}
 	public void load(FMLInitializationEvent event){
 	}

@@ -15,7 +15,7 @@ public class mcreator_cookedrottenfleshrecipe {
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){
-			GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(mcreator_cookedrottenflesh.block, 1), 1.0F);
+			GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(mcreator_cookedrottenflesh.item, 1), 1.0F);
 	}
 	public void serverLoad(FMLServerStartingEvent event){
 	}

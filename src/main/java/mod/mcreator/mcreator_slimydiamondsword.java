@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class mcreator_slimydiamondsword {
 
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event){
-			block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("slimydiamondsword").setRegistryName("morezombietypes:slimydiamondsword");
-			ForgeRegistries.ITEMS.register(block);
+			item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("slimydiamondsword").setRegistryName("morezombietypes:slimydiamondsword");
+			ForgeRegistries.ITEMS.register(item);
 	}
 	public void load(FMLInitializationEvent event){
 	}

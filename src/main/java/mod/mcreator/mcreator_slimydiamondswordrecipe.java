@@ -17,7 +17,7 @@ public class mcreator_slimydiamondswordrecipe {
 	public void preInit(FMLPreInitializationEvent event){
 	}
 	public void load(FMLInitializationEvent event){
-			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_slimydiamondsword.item, 1);
 			Ingredient slimeBall = Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151123_aH, 1)});
 			// A diamond sword in the centre, a slime ball on each side, the corners empty.
 			Object[] recipe = new Object[]{
